@@ -19,6 +19,8 @@ public class AppTest {
     @Test
     public void startsLauncherActivity() {
         Activity activity = Robolectric.setupActivity(CoronaActivity.class);
+        assertEquals(CoronaActivity.class.getName(), activity.getPackageManager()
+            .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
     }
